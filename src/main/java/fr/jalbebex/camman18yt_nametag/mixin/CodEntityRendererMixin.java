@@ -1,0 +1,37 @@
+package fr.jalbebex.camman18yt_nametag.mixin;
+
+import fr.jalbebex.camman18yt_nametag.client.MainClient;
+import fr.jalbebex.camman18yt_nametag.utils.Utils;
+
+import net.minecraft.class_1431;
+import net.minecraft.class_2960;
+import net.minecraft.class_885;
+
+import org.spongepowered.asm.mixin.Debug;
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+/**
+ * Replaces the cod texture only for entities Utils reports as named.
+ */
+@Mixin(class_885.class)
+@Debug(export = true)
+public class CodEntityRendererMixin {
+    /**
+     * Built once per renderer instance. It resolves under the textures/entity folder of the mod
+     * namespace.
+     */
+    private final class_2960 ModIdentifier = new class_2960(MainClient.MOD_ID, "textures/entity/cod_texture.png");
+
+    @Inject(method = "getTexture", at = @At("HEAD"), cancellable = true)
+    private void changeCodTexture(class_1431 e, CallbackInfoReturnable<class_2960> cir) {
+        // A null entity or an unnamed one leaves the original method to choose the texture.
+        if (e != null) {
+            if (Utils.isNamedCamman(e)) {
+                cir.setReturnValue(ModIdentifier);
+            }
+        }
+    }
+}
