@@ -163,12 +163,8 @@ import org.junit.jupiter.api.Test;
 
 class RendererTest {
     private record Case(Object renderer, Function<class_1299<?>, class_1297> mob, class_1299<?> type) {
-        class_1297 make(String name) {
-            class_1297 entity = mob.apply(type);
-            if (name != null) {
-                entity.method_5665(class_2561.method_43470(name));
-            }
-            return entity;
+        class_1297 make() {
+            return mob.apply(type);
         }
     }
 
@@ -288,9 +284,9 @@ class RendererTest {
         }
         for (Map.Entry<String, Case> entry : CASES.entrySet()) {
             Case c = entry.getValue();
-            class_2960 vanilla = texture(c.renderer(), c.make(null));
+            class_2960 vanilla = texture(c.renderer(), c.make());
             assertEquals("minecraft", vanilla.method_12836(), entry.getKey());
-            class_2960 modded = texture(c.renderer(), c.make("Camman18YT"));
+            class_2960 modded = texture(c.renderer(), named(c.make()));
             assertEquals("camman18yt_nametag", modded.method_12836(), entry.getKey());
             assertNotNull(getClass().getResource("/assets/camman18yt_nametag/" + modded.method_12832()), modded.toString());
         }
