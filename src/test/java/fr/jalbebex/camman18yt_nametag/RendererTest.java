@@ -322,11 +322,15 @@ class RendererTest {
     }
 
     @Test
-    void pufferfishTextureFollowsThePuffState() throws Exception {
+    void fishTexturesFollowThePuffStateAndTheSize() throws Exception {
         class_1454 pufferfish = named(new class_1454(new class_1299<>("Pufferfish")));
         pufferfish.method_6596(1);
         assertEquals(mod("puffer_fish_medium"), texture("Pufferfish", pufferfish));
         pufferfish.method_6596(2);
         assertEquals(mod("puffer_fish_large"), texture("Pufferfish", pufferfish));
+        class_1474 tropicalFish = named(new class_1474(new class_1299<>("TropicalFish")));
+        assertEquals(mod("tropical_fish_a"), texture("TropicalFish", tropicalFish));
+        tropicalFish.method_47865(class_1474.class_7991.field_41575);
+        assertEquals(mod("tropical_fish_b"), texture("TropicalFish", tropicalFish));
     }
 }

@@ -34,9 +34,9 @@ public class TropicalFishEntityRendererMixin implements ITropicalFishMixin {
     private void changeTropicalFishTexture(class_1474 e, CallbackInfoReturnable<class_2960> cir) {
         if (e != null) {
             if(Utils.isNamedCamman(e)) {
-                // A Size equal to class_1474.class_7991.field_41574 selects the A texture. Any
-                // other value selects B.
-                if (Size == class_1474.class_7991.field_41574) {
+                // A fish whose size is class_1474.class_7991.field_41574 selects the A texture. Any
+                // other size selects B.
+                if (e.method_47866() == class_1474.class_7991.field_41574) {
                     cir.setReturnValue(ModAIdentifier);
                 } else {
                     cir.setReturnValue(ModBIdentifier);
