@@ -35,7 +35,7 @@ public final class Example {
         System.out.println("Sheep texture before: " + sheepRenderer.getTexture(sheep));
         System.out.println("Zombie villager texture before: " + zombieRenderer.getTexture(zombieVillager));
 
-        class_1799 stack = new class_1799(item);
+        class_1799 stack = new class_1799(item, item.method_7882());
         class_1657 player = new class_1657();
         use(stack, player, sheep, "sheep");
         use(stack, player, zombieVillager, "zombie villager");
@@ -44,6 +44,7 @@ public final class Example {
 
         System.out.println("Sheep texture after: " + sheepRenderer.getTexture(sheep));
         System.out.println("Zombie villager texture after: " + zombieRenderer.getTexture(zombieVillager));
+        System.out.println("Name tags left in the stack: " + stack.method_7947());
     }
 
     private static void use(class_1799 stack, class_1657 player, class_1309 target, String what) {

@@ -44,6 +44,7 @@ public class CammanNametag extends class_1807 {
         if (stack.method_7909() == Main.CAMMAN_NAMETAG && entity.method_5864() != class_1299.field_6097 && !Utils.isNamedCamman(entity)) {
             entity.method_5665(class_2561.method_43470("Camman18YT"));
             entity.method_5880(true);
+            stack.method_7934(1);
             return class_1269.field_21466;
         }
         return class_1269.field_5811;
