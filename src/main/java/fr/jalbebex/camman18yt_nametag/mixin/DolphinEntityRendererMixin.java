@@ -26,7 +26,7 @@ public class DolphinEntityRendererMixin {
      * entity falls through.
      */
     @Inject(method = "getTexture", at = @At("HEAD"), cancellable = true)
-    private void changeDragonTexture(class_1433 e, CallbackInfoReturnable<class_2960> cir) {
+    private void changeDolphinTexture(class_1433 e, CallbackInfoReturnable<class_2960> cir) {
         if (e != null) {
             if (Utils.isNamedCamman(e)) {
                 cir.setReturnValue(ModDIdentifier);

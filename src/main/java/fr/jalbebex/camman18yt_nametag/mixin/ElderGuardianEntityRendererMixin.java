@@ -26,7 +26,7 @@ public class ElderGuardianEntityRendererMixin {
      * Runs first and is cancellable. Setting a return value skips the original lookup.
      */
     @Inject(method = "getTexture", at = @At("HEAD"), cancellable = true)
-    private void changeGuardianTexture(class_1577 e, CallbackInfoReturnable<class_2960> cir) {
+    private void changeElderGuardianTexture(class_1577 e, CallbackInfoReturnable<class_2960> cir) {
         if (e != null) {
             // Only the exact type field_6086 qualifies. Any other type rendered here keeps its
             // default texture, even when Utils reports the name.

@@ -22,7 +22,7 @@ public class GhastEntityRendererMixin {
      * below.
      */
     @Inject(method = "getTexture", at = @At(value = "HEAD"), cancellable = true)
-    private void changeGhastGhastTexture(class_1571 e, CallbackInfoReturnable<class_2960> cir) {
+    private void changeGhastTexture(class_1571 e, CallbackInfoReturnable<class_2960> cir) {
         // The null check means Utils.isNamedCamman never receives null.
         if (e != null && Utils.isNamedCamman(e)) {
             cir.setReturnValue(ModIdentifier);

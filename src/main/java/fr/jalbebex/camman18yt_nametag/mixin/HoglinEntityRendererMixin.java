@@ -22,7 +22,7 @@ public class HoglinEntityRendererMixin {
      * below.
      */
     @Inject(method = "getTexture", at = @At(value = "HEAD"), cancellable = true)
-    private void changeHoglinHoglinTexture(class_4760 e, CallbackInfoReturnable<class_2960> cir) {
+    private void changeHoglinTexture(class_4760 e, CallbackInfoReturnable<class_2960> cir) {
         // The null check means Utils.isNamedCamman never receives null.
         if (e != null && Utils.isNamedCamman(e)) {
             cir.setReturnValue(ModIdentifier);

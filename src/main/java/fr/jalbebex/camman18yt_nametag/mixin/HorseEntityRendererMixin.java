@@ -29,7 +29,7 @@ public class HorseEntityRendererMixin {
      * Cancellable HEAD injection. Null or unnamed entities fall through to the original method.
      */
     @Inject(method = "getTexture", at = @At(value = "HEAD"), cancellable = true)
-    private void changeHorseHorseTexture(class_1498 e, CallbackInfoReturnable<class_2960> cir) {
+    private void changeHorseTexture(class_1498 e, CallbackInfoReturnable<class_2960> cir) {
         // For named entities every branch sets a return value, so the original lookup is always
         // cancelled.
         if (e != null && Utils.isNamedCamman(e)) {

@@ -21,7 +21,7 @@ public class SilverfishEntityRendererMixin{
     private final class_2960 ModIdentifier = new class_2960("camman18yt_nametag","textures/entity/silverfish_texture.png");
 
     @Inject(method = "getTexture", at = @At("HEAD"), cancellable = true)
-    private void changeSilverfishSilverfishTexture(class_1614 entity, CallbackInfoReturnable<class_2960> callbackInfo) {
+    private void changeSilverfishTexture(class_1614 entity, CallbackInfoReturnable<class_2960> callbackInfo) {
         // Only matching entities are overridden; the null guard keeps the original behaviour for
         // null.
         if (entity != null && Utils.isNamedCamman(entity)) {

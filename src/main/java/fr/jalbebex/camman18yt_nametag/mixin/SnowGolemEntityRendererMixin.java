@@ -24,7 +24,7 @@ public class SnowGolemEntityRendererMixin {
      * The callback's type argument must match getTexture's return type, class_2960.
      */
     @Inject(method = "getTexture", at = @At("HEAD"), cancellable = true)
-    private void changeSnowGolemSnowGolemTexture(class_1473 entity, CallbackInfoReturnable<class_2960> callbackInfo) {
+    private void changeSnowGolemTexture(class_1473 entity, CallbackInfoReturnable<class_2960> callbackInfo) {
         // Anything failing this test gets the original texture.
         if (entity != null && Utils.isNamedCamman(entity)) {
             callbackInfo.setReturnValue(ModIdentifier);

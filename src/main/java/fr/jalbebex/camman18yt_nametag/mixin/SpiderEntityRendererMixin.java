@@ -22,7 +22,7 @@ public class SpiderEntityRendererMixin {
     private final class_2960 ModIdentifier = new class_2960("camman18yt_nametag","textures/entity/spider_texture.png");
 
     @Inject(method = "getTexture", at = @At("HEAD"), cancellable = true)
-    private void changeSpiderSpiderTexture(class_1628 entity, CallbackInfoReturnable<class_2960> callbackInfo) {
+    private void changeSpiderTexture(class_1628 entity, CallbackInfoReturnable<class_2960> callbackInfo) {
         if (entity != null && Utils.isNamedCamman(entity)) {
             // Setting the value cancels getTexture, so the original texture lookup never runs for
             // this entity.

@@ -23,7 +23,7 @@ public class WanderingTraderEntityRendererMixin {
      * cancels the original, and any other entity reaches the vanilla lookup.
      */
     @Inject(at = @At("HEAD"), method = "getTexture", cancellable = true)
-    private void changeSkeletonTexture(class_3989 e, CallbackInfoReturnable<class_2960> cir) {
+    private void changeWanderingTraderTexture(class_3989 e, CallbackInfoReturnable<class_2960> cir) {
             if (e != null
                     && Utils.isNamedCamman(e)) {
                 cir.setReturnValue(ModIdentifier);

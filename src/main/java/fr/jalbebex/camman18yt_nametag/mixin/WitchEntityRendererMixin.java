@@ -23,7 +23,7 @@ public class WitchEntityRendererMixin {
      * the return value cancels the rest of getTexture.
      */
     @Inject(at = @At("HEAD"), method = "getTexture", cancellable = true)
-    private void changeSkeletonTexture(class_1640 e, CallbackInfoReturnable<class_2960> cir) {
+    private void changeWitchTexture(class_1640 e, CallbackInfoReturnable<class_2960> cir) {
             if (e != null
                     && Utils.isNamedCamman(e)) {
                 cir.setReturnValue(ModIdentifier);

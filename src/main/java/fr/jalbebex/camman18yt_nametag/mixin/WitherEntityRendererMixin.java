@@ -23,7 +23,7 @@ public class WitherEntityRendererMixin {
      * texture, while null or unnamed ones keep the normal texture.
      */
     @Inject(at = @At("HEAD"), method = "getTexture", cancellable = true)
-    private void changeSkeletonTexture(class_1528 e, CallbackInfoReturnable<class_2960> cir) {
+    private void changeWitherTexture(class_1528 e, CallbackInfoReturnable<class_2960> cir) {
             if (e != null
                     && Utils.isNamedCamman(e)) {
                 cir.setReturnValue(ModIdentifier);

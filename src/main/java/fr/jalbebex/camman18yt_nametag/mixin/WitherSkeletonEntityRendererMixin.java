@@ -20,7 +20,7 @@ public class WitherSkeletonEntityRendererMixin {
     private final class_2960 ModIdentifier = new class_2960("camman18yt_nametag","textures/entity/wither_skeleton_texture.png");
 
     @Inject(at = @At("HEAD"), method = "getTexture", cancellable = true)
-    private void changeSkeletonTexture(class_1547 e, CallbackInfoReturnable<class_2960> cir) {
+    private void changeWitherSkeletonTexture(class_1547 e, CallbackInfoReturnable<class_2960> cir) {
             // The name check and the type match against class_1299.field_6076 must both hold.
             // Other types drawn by this renderer keep the vanilla texture even when named.
             if (e != null

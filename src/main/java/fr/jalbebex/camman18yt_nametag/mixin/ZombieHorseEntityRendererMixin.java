@@ -28,7 +28,7 @@ public class ZombieHorseEntityRendererMixin {
      * texture the vanilla method picks.
      */
     @Inject(at = @At("HEAD"), method = "getTexture", cancellable = true)
-    private void changeZombieTexture(class_1496 e, CallbackInfoReturnable<class_2960> cir) {
+    private void changeZombieHorseTexture(class_1496 e, CallbackInfoReturnable<class_2960> cir) {
             if (e != null
                     && Utils.isNamedCamman(e)) {
                 // Entity type picks one of four textures. A named entity whose type matches none
