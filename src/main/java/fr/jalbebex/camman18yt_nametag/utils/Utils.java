@@ -7,6 +7,6 @@ public class Utils {
     {
         // Null entity gives false; first test is exact and case-sensitive, second ignores case and
         // surrounding text.
-        return entity != null && ("camman18yt".equals(entity.method_5476().getString().toString()) || entity.method_5797() != null && entity.method_5797().method_10851().toString().toLowerCase().contains("camman18yt"));
+        return entity != null && ("camman18yt".equals(entity.method_5476().getString()) || entity.method_5797() != null && entity.method_5797().method_10851().toString().toLowerCase().contains("camman18yt"));
     }
 }
